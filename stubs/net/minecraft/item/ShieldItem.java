@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ShieldItem extends Item {
+    public ShieldItem(Properties props) {
+        super(props);
+    }
+}
