@@ -3,17 +3,17 @@ package net.minecraft.item;
 
 public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null);
-    private final Item item;
+    private final Item field_151002_e;
 
     public ItemStack(Item item) {
-        this.item = item;
+        field_151002_e = item;
     }
 
     public boolean func_190926_b() {
-        return item == null;
+        return field_151002_e == null;
     }
 
     public Item func_77973_b() {
-        return item;
+        return field_151002_e;
     }
 }
